@@ -40,7 +40,7 @@ public final class DisableChecksClosure extends Closure implements GeneratedClos
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = this.$getCallSiteArray();
         // Skip generated sources and silence their warnings
         GroovyDynamicDispatchInterceptors.intercept_setProperty(true, null, this, "disableWarningsInGeneratedCode",
@@ -60,7 +60,7 @@ public final class DisableChecksClosure extends Closure implements GeneratedClos
         return callSites[8].callCurrent(this, "DeprecatedVariable");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -70,12 +70,12 @@ public final class DisableChecksClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

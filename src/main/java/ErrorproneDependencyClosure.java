@@ -39,12 +39,12 @@ public final class ErrorproneDependencyClosure extends Closure implements Genera
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = this.$getCallSiteArray();
         return callSites[0].callCurrent(this, "com.google.errorprone:error_prone_core:2.50.0");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -54,12 +54,12 @@ public final class ErrorproneDependencyClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -41,7 +41,7 @@ public final class ErrorproneOptionsClosure extends Closure implements Generated
         this.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = this.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(21, null, callSites[0].callGetProperty(this),
                 "release", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure3$_closure36",
@@ -54,7 +54,7 @@ public final class ErrorproneOptionsClosure extends Closure implements Generated
         return null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -64,12 +64,12 @@ public final class ErrorproneOptionsClosure extends Closure implements Generated
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         this.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

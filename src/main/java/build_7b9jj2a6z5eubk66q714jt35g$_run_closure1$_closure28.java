@@ -35,12 +35,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
     }
 
     // resolutionStrategy.activateDependencyLocking()
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = CALL_SITE_ARRAY();
         return sites[0].call(sites[1].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CALL_SITE_ARRAY();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

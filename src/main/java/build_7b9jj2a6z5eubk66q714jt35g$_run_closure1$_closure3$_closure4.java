@@ -36,14 +36,14 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
     }
 
     // url = "https://plugins.gradle.org/m2/"
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CALL_SITE_ARRAY();
         String url = "https://plugins.gradle.org/m2/";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(url, null, this, "url", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return url;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CALL_SITE_ARRAY();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,11 +35,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
     }
 
     // maven { ... }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return CALL_SITE_ARRAY()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,12 +49,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CALL_SITE_ARRAY();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

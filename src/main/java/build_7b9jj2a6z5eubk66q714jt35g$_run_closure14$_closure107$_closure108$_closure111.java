@@ -37,11 +37,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, "bin");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,12 +51,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,7 +39,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
         this.protobufVersion = protobufVersion;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(this));
         Object zipFile = sites[2].callCurrent(this, sites[3].call(sites[4].call("tools/protoc-", protobufVersion.get()), "-linux-x86_64.zip"));
@@ -49,7 +49,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
         return sites[10].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -65,12 +65,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object sourceCompatibility = sites[0].callGetProperty(JavaVersion.class);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
@@ -47,7 +47,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31$_clo
         return sourceCompatibility;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,12 +57,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,12 +35,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31$_closure33(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -50,12 +50,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,7 +36,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String toolVersion = "14.0.0";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
@@ -46,7 +46,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
         return toolVersion;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure32$_clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -1,0 +1,138 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure19$_closure124";
+
+    private static final String signature = "f6484af910dba20390f462d74d8c1947";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    // if (it.path.startsWith("bin/")) { it.mode = 0755 }
+    public Object doCall$original(Object it) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(it), "bin/"))) {
+            GroovyDynamicDispatchInterceptors.intercept_setProperty(0755, null, it, "mode", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+            return 0755;
+        }
+        return null;
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() throws Throwable {
+        $getCallSiteArray();
+        return doCall((Object)null);
+    }
+
+    public Object doCall() throws Throwable {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    public static transient boolean __$stMC;
+
+    private static ClassInfo $staticClassInfo;
+
+    private static SoftReference $callSiteArray;
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArrayNames(String[] names) {
+        names[0] = "startsWith";
+        names[1] = "path";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[2];
+        $createCallSiteArrayNames(names);
+        return new CallSiteArray(build_7b9jj2a6z5eubk66q714jt35g$_run_closure19$_closure124.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray cached;
+        if ($callSiteArray == null || (cached = (CallSiteArray)$callSiteArray.get()) == null) {
+
+            CallSiteArray created = instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(created);
+            return created.array;
+        } else {
+
+            return cached.array;
+        }
+    }
+
+    private static CallSiteArray instrumentedCallSiteArray() {
+       CallSiteArray $createCallSiteArray = $createCallSiteArray();
+       Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+       return $createCallSiteArray;
+    }
+
+    private boolean isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
