@@ -40,7 +40,6 @@ public final class GradleHost {
             for (String taskName : taskNames) {
                 execute(project.getTasks().getByName(taskName), done);
             }
-            System.out.println("BUILD SUCCESSFUL");
             System.exit(0);
         } catch (Throwable failure) {
             System.err.println("FAILURE: " + failure);
