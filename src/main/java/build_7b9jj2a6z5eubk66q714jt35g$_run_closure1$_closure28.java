@@ -31,12 +31,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
     }
 
     // resolutionStrategy.activateDependencyLocking()
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = CALL_SITE_ARRAY();
+        CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(this));
     }
 
@@ -51,7 +51,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -88,11 +88,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
     }
 
     // Cached softly; rebuilt with instrumentation when collected.
-    private static CallSite[] CALL_SITE_ARRAY() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (CALL_SITE_REFERENCE == null || (array = (CallSiteArray) CALL_SITE_REFERENCE.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            CALL_SITE_REFERENCE = new SoftReference<>(array);
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
@@ -117,5 +117,5 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure28 exte
     private static ClassInfo staticClassInfo;
     private boolean effectivelyInstrumented;
     public static transient boolean __$stMC;
-    private static SoftReference CALL_SITE_REFERENCE;
+    private static SoftReference $callSiteArray;
 }

@@ -32,12 +32,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
     }
 
     // url = "https://plugins.gradle.org/m2/"
     public Object doCall$original(Object it) throws Throwable {
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
         String url = "https://plugins.gradle.org/m2/";
         GroovyDynamicDispatchInterceptors.intercept_setProperty(url, null, this, "url", "build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return url;
@@ -54,7 +54,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -85,11 +85,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
     }
 
     // Cached softly; rebuilt with instrumentation when collected.
-    private static CallSite[] CALL_SITE_ARRAY() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (CALL_SITE_REFERENCE == null || (array = (CallSiteArray) CALL_SITE_REFERENCE.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            CALL_SITE_REFERENCE = new SoftReference<>(array);
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
@@ -114,5 +114,5 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_clos
     private static ClassInfo staticClassInfo;
     private boolean effectivelyInstrumented;
     public static transient boolean __$stMC;
-    private static SoftReference CALL_SITE_REFERENCE;
+    private static SoftReference $callSiteArray;
 }

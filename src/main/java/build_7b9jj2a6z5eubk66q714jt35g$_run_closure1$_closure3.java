@@ -31,12 +31,12 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
 
     public build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
     }
 
     // maven { ... }
     public Object doCall$original(Object it) throws Throwable {
-        return CALL_SITE_ARRAY()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -50,7 +50,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
 
     @Generated
     public Object doCall$original() throws Throwable {
-        CALL_SITE_ARRAY();
+        $getCallSiteArray();
         return doCall(null);
     }
 
@@ -86,11 +86,11 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
     }
 
     // Cached softly; rebuilt with instrumentation when collected.
-    private static CallSite[] CALL_SITE_ARRAY() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (CALL_SITE_REFERENCE == null || (array = (CallSiteArray) CALL_SITE_REFERENCE.get()) == null) {
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            CALL_SITE_REFERENCE = new SoftReference<>(array);
+            $callSiteArray = new SoftReference<>(array);
         }
         return array.array;
     }
@@ -115,5 +115,5 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure1$_closure3 exten
     private static ClassInfo staticClassInfo;
     private boolean effectivelyInstrumented;
     public static transient boolean __$stMC;
-    private static SoftReference CALL_SITE_REFERENCE;
+    private static SoftReference $callSiteArray;
 }
