@@ -85,14 +85,12 @@ public final class DisableChecksClosure extends Closure implements GeneratedClos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != DisableChecksClosure.class) {
+        if (this.getClass() != DisableChecksClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ClassInfo localClassInfo = ClassInfo.getClassInfo(((Object)this).getClass());
-            info = localClassInfo;
-            $staticClassInfo = localClassInfo;
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

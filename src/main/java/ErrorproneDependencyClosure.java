@@ -69,14 +69,12 @@ public final class ErrorproneDependencyClosure extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != ErrorproneDependencyClosure.class) {
+        if (this.getClass() != ErrorproneDependencyClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ClassInfo localClassInfo = ClassInfo.getClassInfo(((Object)this).getClass());
-            info = localClassInfo;
-            $staticClassInfo = localClassInfo;
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -79,14 +79,12 @@ public final class ErrorproneOptionsClosure extends Closure implements Generated
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != ErrorproneOptionsClosure.class) {
+        if (this.getClass() != ErrorproneOptionsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ClassInfo localClassInfo = ClassInfo.getClassInfo(((Object)this).getClass());
-            info = localClassInfo;
-            $staticClassInfo = localClassInfo;
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -69,14 +69,12 @@ public final class MavenRepositoryClosure extends Closure implements GeneratedCl
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object)this).getClass() != MavenRepositoryClosure.class) {
+        if (this.getClass() != MavenRepositoryClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            ClassInfo localClassInfo = ClassInfo.getClassInfo(((Object)this).getClass());
-            info = localClassInfo;
-            $staticClassInfo = localClassInfo;
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -21,7 +21,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     private static final String __signature = "5b6bd6cb6eff31b4c553309f220ffe8e";
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference callSiteArray;
+    private static SoftReference callSiteArray;
     private boolean isEffectivelyInstrumented;
 
     public String getOriginalClassName() {
@@ -53,7 +53,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     @Generated
     public Object doCall$original() throws Throwable {
         getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
@@ -66,8 +66,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        Class type = this.getClass();
-        if(type != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_closure108$_closure114.class) {
+        if (this.getClass() != build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_closure108$_closure114.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = staticClassInfo;
@@ -79,7 +78,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure14$_closure107$_c
         }
     }
 
-    private static void createCallSiteArrayNames(java.lang.String[] array) {
+    private static void createCallSiteArrayNames(String[] array) {
         array[0] = "into";
     }
 

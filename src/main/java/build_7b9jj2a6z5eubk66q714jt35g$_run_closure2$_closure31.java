@@ -52,7 +52,7 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure2$_closure31 exte
     @Generated
     public Object doCall$original() throws Throwable {
         $getCallSiteArray();
-        return doCall((Object)null);
+        return doCall(null);
     }
 
     public Object doCall() throws Throwable {
