@@ -132,10 +132,10 @@ public final class build_7b9jj2a6z5eubk66q714jt35g$_run_closure19 extends Closur
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-       CallSiteArray $createCallSiteArray = $createCallSiteArray();
-       Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
-       return $createCallSiteArray;
+        return array;
     }
 
     private boolean isEffectivelyInstrumented;

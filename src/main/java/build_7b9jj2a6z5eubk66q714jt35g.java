@@ -165,9 +165,9 @@ public class build_7b9jj2a6z5eubk66q714jt35g extends ProjectScript implements Sc
     }
 
     private static CallSiteArray instrumentedCallSiteArray() {
-       CallSiteArray $createCallSiteArray = $createCallSiteArray();
-       Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
-       return $createCallSiteArray;
+        return array;
     }
 }
