@@ -122,12 +122,11 @@ class BuildScriptTest {
 
     @Test
     void installDistPutsTheFiveSourceFoldersIntoBinLibConfAndSystemd() throws Exception {
-        Path root = sharedDir;
         for (String folder : List.of("bin", "scripts", "sbin", "conf", "systemd")) {
-            write(root.resolve("src/main/" + folder + "/" + folder + ".txt"), folder);
+            write(sharedDir.resolve("src/main/" + folder + "/" + folder + ".txt"), folder);
         }
         run(shared, "installDist");
-        Path install = root.resolve("build/install/" + root.toFile().getCanonicalFile().getName());
+        Path install = sharedDir.resolve("build/install/" + sharedDir.toFile().getCanonicalFile().getName());
         for (String file : List.of("bin/bin.txt", "bin/scripts.txt", "bin/sbin.txt", "lib/conf/conf.txt", "systemd/systemd.txt")) {
             assertTrue(Files.isRegularFile(install.resolve(file)), file);
         }
